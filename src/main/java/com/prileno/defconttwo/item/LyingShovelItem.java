@@ -1,0 +1,42 @@
+package com.prileno.defconttwo.item;
+
+import com.prileno.defconttwo.init.DefconttwoModItems;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class LyingShovelItem extends class_1821 {
+	public LyingShovelItem() {
+		// The values duplicate LyingPickaxeItem's, and each class holds its own copy. A change
+		// must be made in both files.
+		super(new class_1832() {
+			public int method_8025() {
+				return 323;
+			}
+
+			public float method_8027() {
+				return 7f;
+			}
+
+			public float method_8028() {
+				return 0f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 17;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(DefconttwoModItems.CALUMNIA));
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+}

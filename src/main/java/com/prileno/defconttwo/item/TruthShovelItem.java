@@ -1,0 +1,44 @@
+package com.prileno.defconttwo.item;
+
+import com.prileno.defconttwo.init.DefconttwoModItems;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Material and constructor arguments match TruthPickaxeItem exactly. Only the superclass differs,
+ * so edit both together.
+ */
+public class TruthShovelItem extends class_1821 {
+	public TruthShovelItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 286;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				return 0f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[] { new class_1799(DefconttwoModItems.VERUM) });
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+}

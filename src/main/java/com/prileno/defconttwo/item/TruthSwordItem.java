@@ -1,0 +1,44 @@
+package com.prileno.defconttwo.item;
+
+import com.prileno.defconttwo.init.DefconttwoModItems;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Only Truth tool with method_8028 at 4.2f and group class_1761.field_7916. The trailing zeros in
+ * the -2.4 literal leave it equal to -2.4f.
+ */
+public class TruthSwordItem extends class_1829 {
+	public TruthSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 286;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				return 4.2f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[] { new class_1799(DefconttwoModItems.VERUM) });
+			}
+		}, 3, -2.400000000000000000000000000000000000000f, new class_1792.class_1793().method_7892(class_1761.field_7916));
+	}
+}
