@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's BiomeSelectors.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public final class BiomeSelectors {
+	private BiomeSelectors() {
+	}
+
+	/** Selects every biome. */
+	public static Predicate<BiomeSelectionContext> all() {
+		return context -> true;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's class_3614 (Material): field_15959 air, field_15914 stone.
+package net.minecraft;
+
+public class class_3614 {
+	public static final class_3614 field_15959 = new class_3614();
+	public static final class_3614 field_15914 = new class_3614();
+}
