@@ -29,6 +29,13 @@ public final class StandInLoader {
 		for (JsonObject mod : launch()) {
 			report(mod.get("id").getAsString());
 		}
+		// The mixin configs are the host's, not one mod's: each target is loaded, and so woven, once.
+		for (Config config : MixinAgent.CONFIGS) {
+			for (String target : config.getConfig().getTargets()) {
+				Class.forName(target);
+				System.out.println("  mixin config " + config.getName() + (MixinAgent.WOVEN.contains(target) ? ": woven into " : ": NOT woven into ") + target);
+			}
+		}
 	}
 
 	/** Starts every mod once, in this JVM, and returns their fabric.mod.json files. */
@@ -65,18 +72,12 @@ public final class StandInLoader {
 		return values;
 	}
 
-	private static void report(String namespace) throws ClassNotFoundException {
+	private static void report(String namespace) {
 		for (class_2378<?> registry : class_2378.REGISTRIES) {
 			System.out.println("  " + registry.getName() + ": " + registry.getIds(namespace).size() + " under " + namespace);
 		}
 		long additions = BiomeModifications.getAdditions().stream()
 				.filter(addition -> addition.placedFeature().value().namespace().equals(namespace)).count();
 		System.out.println("  biome feature additions: " + additions + " under " + namespace);
-		for (Config config : MixinAgent.CONFIGS) {
-			for (String target : config.getConfig().getTargets()) {
-				Class.forName(target);
-				System.out.println("  mixin config " + config.getName() + (MixinAgent.WOVEN.contains(target) ? ": woven into " : ": NOT woven into ") + target);
-			}
-		}
 	}
 }
