@@ -50,10 +50,15 @@ class OreFeatureTest {
 				new Ore("verum_ore", DefconttwoModBlocks.VERUM_ORE, VerumOreFeature.CONFIGURED_FEATURE, VerumOreFeature.PLACED_FEATURE, 7, 4, 36));
 	}
 
+	/** The i-th of the 27 positions around the origin that an ore vein may take. */
+	static class_2338 around(int i) {
+		return ORIGIN.add(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1);
+	}
+
 	/** Fills the blocks around the origin with the ground, then places the registered feature there. */
 	static boolean place(Ore ore, class_1937 world, class_2248 ground) {
 		for (int i = 0; i < 27; i++) {
-			world.setBlockState(ORIGIN.add(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), ground.method_9564());
+			world.setBlockState(around(i), ground.method_9564());
 		}
 		class_3122 feature = (class_3122) class_2378.field_11138.get(new class_2960("defconttwo", ore.path()));
 		return feature.method_13151(new class_5821<>(world, ORIGIN, new class_5819(1), ore.configured().value().config()));
@@ -62,7 +67,7 @@ class OreFeatureTest {
 	static int placed(Ore ore, class_1937 world) {
 		int found = 0;
 		for (int i = 0; i < 27; i++) {
-			found += world.getBlockState(ORIGIN.add(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1)).method_26204() == ore.block() ? 1 : 0;
+			found += world.getBlockState(around(i)).method_26204() == ore.block() ? 1 : 0;
 		}
 		return found;
 	}
