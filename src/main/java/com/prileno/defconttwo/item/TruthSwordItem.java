@@ -10,8 +10,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * Only Truth tool with method_8028 at 4.2f and group class_1761.field_7916. The trailing zeros in
- * the -2.4 literal leave it equal to -2.4f.
+ * Only Truth tool with method_8028 at 4.2f and group class_1761.field_7916.
  */
 public class TruthSwordItem extends class_1829 {
 	public TruthSwordItem() {
@@ -39,6 +38,6 @@ public class TruthSwordItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799[] { new class_1799(DefconttwoModItems.VERUM) });
 			}
-		}, 3, -2.400000000000000000000000000000000000000f, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}, 3, -2.4f, new class_1792.class_1793().method_7892(class_1761.field_7916));
 	}
 }

@@ -10,8 +10,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * Only Watcher tool with method_8028 above zero, 4f against TruthSwordItem's 4.2f. The long
- * -2.4000…f literal is plain -2.4f.
+ * Only Watcher tool with method_8028 above zero, 4f against TruthSwordItem's 4.2f.
  */
 public class WatcherSwordItem extends class_1829 {
 	public WatcherSwordItem() {
@@ -39,6 +38,6 @@ public class WatcherSwordItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799[] { new class_1799(DefconttwoModItems.OBSERVANTIA) });
 			}
-		}, 3, -2.400000000000000000000000000000000000000f, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}, 3, -2.4f, new class_1792.class_1793().method_7892(class_1761.field_7916));
 	}
 }
