@@ -36,7 +36,7 @@ public class CleverShovelItem extends class_1821 {
 
 			public class_1856 method_8023() {
 				// ADSTUTUS is read on each call, not when the tool is built.
-				return class_1856.method_8101(new class_1799[]{new class_1799(DefconttwoModItems.ADSTUTUS)});
+				return class_1856.method_8101(new class_1799(DefconttwoModItems.ADSTUTUS));
 			}
 		}, 1f, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	}

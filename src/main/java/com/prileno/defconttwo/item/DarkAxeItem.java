@@ -36,7 +36,7 @@ public class DarkAxeItem extends class_1743 {
 
 			public class_1856 method_8023() {
 				// TENEBRIS_INGOT is read on each call, not when the tool is built.
-				return class_1856.method_8101(new class_1799[]{new class_1799(DefconttwoModItems.TENEBRIS_INGOT)});
+				return class_1856.method_8101(new class_1799(DefconttwoModItems.TENEBRIS_INGOT));
 			}
 		}, 1f, -2.9f, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	}

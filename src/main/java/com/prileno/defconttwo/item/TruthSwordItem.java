@@ -36,7 +36,7 @@ public class TruthSwordItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[] { new class_1799(DefconttwoModItems.VERUM) });
+				return class_1856.method_8101(new class_1799(DefconttwoModItems.VERUM));
 			}
 		}, 3, -2.4f, new class_1792.class_1793().method_7892(class_1761.field_7916));
 	}
