@@ -48,7 +48,7 @@ public class VerumOreFeature extends class_3122 {
 		CONFIGURED_FEATURE = class_6803.method_39708("defconttwo:verum_ore", FEATURE, new class_3124(VerumOreFeatureRuleTest.INSTANCE, DefconttwoModBlocks.VERUM_ORE.method_9564(), 7));
 		// Placement modifiers run in list order; 1 and 36 are the Y bounds named in the class
 		// comment.
-		PLACED_FEATURE = class_6817.method_39737("defconttwo:verum_ore", CONFIGURED_FEATURE, List.of(class_6793.method_39623(4), class_5450. method_39639(), class_6795.method_39634(class_5843.method_33841(1), class_5843.method_33841(36)), class_6792.method_39614()));
+		PLACED_FEATURE = class_6817.method_39737("defconttwo:verum_ore", CONFIGURED_FEATURE, List.of(class_6793.method_39623(4), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33841(1), class_5843.method_33841(36)), class_6792.method_39614()));
 		return FEATURE;
 	}
 
@@ -89,8 +89,8 @@ public class VerumOreFeature extends class_3122 {
 		/**
 		 * Registered when the class first loads, which feature() triggers by reading INSTANCE.
 		 */
-		static final class_3827<VerumOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792, new class_2960("defconttwo:verum_ore_match"), (class_3827) () -> {
-			 return codec;
+		static final class_3827<VerumOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("defconttwo:verum_ore_match"), () -> {
+			return codec;
 		});
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
