@@ -27,9 +27,8 @@ public abstract class DefconttwoModRepairItemRecipeMixin {
 				list.add(itemStack);
 			}
 		}
-		class_1799 firstStack;
 		// With no occupied slot, list.get(0) throws IndexOutOfBoundsException.
-		if ((firstStack = list.get(0)).method_31574(DefconttwoModItems.DARK_DEMON_HEART)) {
+		if (list.get(0).method_31574(DefconttwoModItems.DARK_DEMON_HEART)) {
 			// Cancels the original method and returns class_1799.field_8037 instead. Any other
 			// first stack lets the original method run unchanged.
 			cir.setReturnValue(class_1799.field_8037);
